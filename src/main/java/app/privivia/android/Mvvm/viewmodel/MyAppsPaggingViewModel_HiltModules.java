@@ -1,0 +1,38 @@
+package app.privivia.android.Mvvm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The same class-name string is the map key in BindsModule and the set entry in KeyModule. Keep
+ * the two identical when renaming.
+ */
+public final class MyAppsPaggingViewModel_HiltModules {
+  private MyAppsPaggingViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("app.privivia.android.Mvvm.viewmodel.MyAppsPaggingViewModel")
+    public abstract ViewModel binds(MyAppsPaggingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "app.privivia.android.Mvvm.viewmodel.MyAppsPaggingViewModel";
+    }
+  }
+}

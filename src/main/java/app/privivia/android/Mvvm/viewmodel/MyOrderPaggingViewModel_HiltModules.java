@@ -1,0 +1,38 @@
+package app.privivia.android.Mvvm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The same class-name string is the map key in BindsModule and the set entry in KeyModule. Keep
+ * the two identical when renaming.
+ */
+public final class MyOrderPaggingViewModel_HiltModules {
+  private MyOrderPaggingViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("app.privivia.android.Mvvm.viewmodel.MyOrderPaggingViewModel")
+    public abstract ViewModel binds(MyOrderPaggingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "app.privivia.android.Mvvm.viewmodel.MyOrderPaggingViewModel";
+    }
+  }
+}
