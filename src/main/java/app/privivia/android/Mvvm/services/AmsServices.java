@@ -1,0 +1,22 @@
+package app.privivia.android.Mvvm.services;
+
+import app.privivia.android.Mvvm.Data.Network.ApiServiceForPagging;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import retrofit2.Call;
+
+public class AmsServices {
+  @Inject
+  ApiServiceForPagging apiService;
+
+  public AmsServices() {
+    com.example.mvvmsamplebypraroop.di.DaggerApiComponent.create().inject(this);
+  }
+
+  public Call<List<String>> getSortOptions() {
+    return apiService.getSortOptions();
+  }
+}

@@ -1,0 +1,6 @@
+package app.privivia.android.Mvvm.views.fragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint(BlogPaggingFragment.class)
+public class CustomerBlogPaggereFregment extends Hilt_CustomerBlogPaggereFregment {}
