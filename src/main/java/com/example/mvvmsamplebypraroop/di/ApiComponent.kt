@@ -12,9 +12,6 @@ interface ApiComponent {
 
     fun inject(service: AmsServices)
 
-    /**
-     * Dagger allows any method name for member injection.
-     */
-    fun injects(service: PortalAmsServices)
+    fun inject(service: PortalAmsServices)
 
 }

@@ -13,7 +13,7 @@ public class PortalAmsServices {
   ApiServiceForPagging apiService;
 
   public PortalAmsServices() {
-    com.example.mvvmsamplebypraroop.di.DaggerApiComponent.create().injects(this);
+    com.example.mvvmsamplebypraroop.di.DaggerApiComponent.create().inject(this);
   }
 
   public Call<List<String>> getPostTypes() {
